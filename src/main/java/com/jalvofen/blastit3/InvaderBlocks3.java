@@ -1,0 +1,187 @@
+package com.jalvofen.blastit3;
+
+import com.badlogic.gdx.graphics.g2d.ParticleEffect;
+import com.badlogic.gdx.math.Vector2;
+
+/**
+ * Same fly-in and dive pattern as InvaderBlocks2, but it stays 1000 frames and has four dive
+ * windows.
+ */
+public class InvaderBlocks3 extends InvaderBlocks {
+
+	private double rotation = -130; // this will get bigger or smaller depending
+									// on the either clock wise or counter clock
+									// wise
+	private double angle; // calculated from the rotation
+	private int positionTime; // this will be used to control the position of
+								// the alien. Once this goes over StartTime plus
+								// the delay the alien goes back to starting
+								// position.
+	int StartTime = 1000; // this controls how long the aliens stay on the
+							// screen
+	private double xVelocity, yVelocity;
+	private double Speed = 2.0;
+	private int Time;
+	boolean Coming_Form_Left;
+
+	public InvaderBlocks3(Vector2 position, float TheWidth, float TheHeight,
+			double distance, double Distance_Offset, Bombs The_Bomb,
+			Bombs The_Bomb2, Bombs The_Bomb3, int WayToFall,
+			ParticleEffect The_Partical_Effect, int Which_Colour,
+			float Start_Offset, float Start_OffsetY, int Drop_Timer,
+			boolean Coming_Form_Left, double Falling_Invader_Speed) {
+		super(position, TheWidth, TheHeight, distance, Distance_Offset,
+				The_Bomb, The_Bomb2, The_Bomb3, WayToFall, The_Partical_Effect,
+				Which_Colour, Start_Offset, Start_OffsetY, Drop_Timer,
+				Falling_Invader_Speed);
+
+		this.Coming_Form_Left = Coming_Form_Left;
+
+		// Speed 2 at -130° steps ≈ (-1.29, -1.53) per frame. 130° with -2 gives the mirror step ≈
+		// (1.29, -1.53).
+		if (Coming_Form_Left == false) {
+			rotation = -130;
+
+			Speed = 2.0;
+		}
+
+		if (Coming_Form_Left == true) {
+
+			rotation = 130;
+			Speed = -2.0;
+		}
+		Middle_Is_Dead = true;
+	}
+
+	@Override
+	public void Movement(float delta) {
+
+		// Checked in order, so above level 40 the speed is 4.
+		if (Start.Level > 30) {
+
+			Rotation_Speed = 3;
+		}
+		if (Start.Level > 40) {
+
+			Rotation_Speed = 4;
+		}
+		Start_Rotation = true;
+
+		if (Coming_Form_Left == false) {
+
+			ComingFromRight();
+		}
+		if (Coming_Form_Left == true) {
+
+			ComingFromLeft();
+		}
+
+	}
+
+	/**
+	 * Rotation changes here must be the negation of those in ComingFromRight to keep the paths
+	 * mirrored.
+	 */
+	private void ComingFromLeft() {
+		angle = ((java.lang.Math.toRadians(rotation))); // Changes the rotation
+														// to Radiants
+		if (positionTime >= DelayTime) { // This if, stops the alien for moving
+											// until required delay time has
+											// elapsed
+			xVelocity = (Speed * (java.lang.Math.cos(angle)));
+			yVelocity = (Speed * (java.lang.Math.sin(angle)));
+			this.position.set((float) (this.position.x + xVelocity),
+					((float) (this.position.y + yVelocity)));
+		}
+		positionTime++;
+
+		// Respawns at (-110, 600) and clears DelayTime, so the next pass moves straight away.
+		if (positionTime > StartTime + DelayTime) {
+			this.position.y = 600;
+			this.position.x = -110;
+
+			rotation = 130; // reset the rotations back to their initial value
+			Time = 0;
+			positionTime = 0;
+			DelayTime = 0;
+			Speed = -2;
+		}
+		if (positionTime >= DelayTime) { // Controls the timing for the dive
+											// bomb stuff
+
+			if (Time > 100 && Time < 140) {
+				// Windows of 39, 39, 19 and 59 frames turn 78, 117, 57 and 118 degrees, 370 in
+				// all.
+				rotation += 2; // does a dive bomb
+			}
+			if (Time > 300 && Time < 340) {
+				rotation += 3; // does dive bomb
+			}
+			if (Time > 400 && Time < 420) {
+				rotation += 3; // does dive bomb
+			}
+			if (Time > 510 && Time < 570) {
+				rotation += 2; // does dive bomb
+			}
+			Time++;
+			// Wraps at 1000, the same as StartTime, so one dive cycle fits each pass.
+			if (Time > 1000) {
+
+				Time = 0;
+			}
+
+		}
+
+	}
+
+	private void ComingFromRight() {
+		angle = ((java.lang.Math.toRadians(rotation))); // Changes the rotation
+														// to Radiants
+		if (positionTime >= DelayTime) { // This if, stops the alien for moving
+											// until required delay time has
+											// elapsed
+			xVelocity = (Speed * (java.lang.Math.cos(angle)));
+			yVelocity = (Speed * (java.lang.Math.sin(angle)));
+			this.position.set((float) (this.position.x + xVelocity),
+					((float) (this.position.y + yVelocity)));
+		}
+		positionTime++;
+
+		// Respawns at (600, 600) with the starting heading and speed.
+		if (positionTime > StartTime + DelayTime) {
+
+			this.position.y = 600;
+			this.position.x = 600;
+
+			rotation = -130; // reset the rotations back to their initial value
+			Time = 0;
+			positionTime = 0;
+			DelayTime = 0;
+			Speed = 2;
+		}
+		if (positionTime >= DelayTime) { // Controls the timing for the dive
+											// bomb stuff
+
+			if (Time > 100 && Time < 140) {
+				rotation -= 2; // does a dive bomb
+			}
+			if (Time > 300 && Time < 340) {
+				rotation -= 3; // does dive bomb
+			}
+			if (Time > 400 && Time < 420) {
+				rotation -= 3; // does dive bomb
+			}
+			if (Time > 510 && Time < 570) {
+				rotation -= 2; // does dive bomb
+			}
+			Time++;
+			if (Time > 1000) {
+
+				Time = 0;
+			}
+
+		}
+
+	}
+
+}
