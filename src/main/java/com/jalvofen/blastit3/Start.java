@@ -6074,9 +6074,19 @@ private void MakeNormalInvadersTwo(int Which_Invader, int Which_Invader2) {
 
 		Background.dispose();
 		Background2.dispose();
+		Stars1.dispose();
+		Stars2.dispose();
+		Colour_Stars1.dispose();
+		Colour_Stars2.dispose();
+		Partical_Effect_One.dispose();
+		Partical_Effect_Two.dispose();
+		Partical_Effect_Three.dispose();
+		Partical_Effect_Four.dispose();
+		Partical_Effect_Five.dispose();
 		The_Score_Font.dispose();
 		Click.dispose();
 		batch.dispose();
+		batch2.dispose();
 		Assets.instance.dispose();
 	}
 
