@@ -477,6 +477,7 @@ public class Start extends ApplicationAdapter implements InputProcessor {
         Reward_Add_One_Time = 0;
                  Ad_Level_Change = false;
                  HowManyTimes = 0;
+                 AchevePoints = 2500;
                  GameOverAdds = 0;
                  Level15Add = 0;
                  Level5Add = 0;

@@ -78,12 +78,12 @@ class JobsTest {
 
         game.safely(400);
         InvaderBlocks block = game.start.ArrayOfNewInvaders.get(0);
-        Rectangle target = block.getBound1();
+        Rectangle target = block.getBound9();
         Bullet1 hit = game.start.ArrayBullets.get(1);
         hit.Fire = hit.BulletIsGoing = true;
-        hit.position.set(target.x + 2, target.y);
-        game.safely(1);
-        assertTrue(block.Target_One_Dead);
+        hit.position.set(target.x + 13, target.y + 5);
+        game.safely(30);
+        assertTrue(block.Target_Nine_Dead);
         assertEquals(1, Start.InvaderDead);
         assertEquals(10, Start.Score);
     }
