@@ -7605,7 +7605,7 @@ private void MakeNormalInvadersTwo(int Which_Invader, int Which_Invader2) {
 			case 63:
 				ArrayOfOldInvaders.removeAll(ArrayOfOldInvaders);
 				MakeRandemLevel();
-				// falls through into the wave 64 setup
+				break;
 			case 64:
 				MakeRandemLevel();
 				ThePowerUp.Pack_Level = true;

@@ -209,7 +209,7 @@ class RulesTest {
         game = new Game().play();
         Object[][] waves = {
             {4, 1, InvaderThreeBlocks1.class}, {6, 2, Normal_Invaders_One.class},
-            {10, 3, InvaderPack.class}, {26, 1, InvaderBlocks15.class}, {67, 1, null},
+            {10, 3, InvaderPack.class}, {26, 1, InvaderBlocks15.class}, {68, 1, null},
         };
         for (Object[] wave : waves) {
             Start.Level = (int) wave[0] - 1;
@@ -220,9 +220,11 @@ class RulesTest {
                     : (int) wave[1] == 2 ? game.start.ArrayOfOldInvaders.get(0) : game.start.ArrayOfInvadersInPack.get(0);
             if (wave[2] != null) assertEquals(wave[2], first.getClass(), "level " + wave[0]);
         }
+        Start.Level = 62;
         int count = (int) game.get("Count");
         nextWave();
         assertEquals((count + 1) % 4, game.get("Count"));
+        assertFalse(game.start.ThePowerUp.Pack_Level);
     }
 
     @Test
