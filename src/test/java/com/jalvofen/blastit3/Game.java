@@ -38,7 +38,7 @@ class Game {
     static final Audio audio = mock(Audio.class);
     static final Graphics graphics = mock(Graphics.class, withSettings().stubOnly());
 
-    /** How many textures the GL stand-in has handed out (their ids run from 1 to this), and which it was told to delete. */
+    /** How many textures the GL stand-in has handed out (ids 1 to this), and which it deleted. */
     static int textures;
     static final Set<Integer> deletedTextures = new HashSet<>();
 

@@ -2,7 +2,7 @@ package com.jalvofen.blastit3;
 
 import static org.junit.jupiter.api.Assertions.*;
 import static org.mockito.Mockito.atLeastOnce;
-import static org.mockito.Mockito.never;
+import static org.mockito.Mockito.times;
 import static org.mockito.Mockito.verify;
 
 import com.badlogic.gdx.Gdx;
@@ -123,7 +123,7 @@ class JobsTest {
             if (flags[kind] != null) assertTrue((boolean) Game.get(game.start, flags[kind]), flags[kind]);
         }
         assertEquals(90, Start.The_Sheild_Timer.TheWidth, 1);
-        verify(Start.Bonus, org.mockito.Mockito.times(4)).play();
+        verify(Start.Bonus, times(4)).play();
     }
 
     @Test
@@ -171,7 +171,8 @@ class JobsTest {
             game.safely(3);
         }
         for (int id = 1; id <= 5; id++) {
-            assertEquals(1, Collections.frequency(game.adds.calls, "UnlockAchevement YOUR_ACHIEVEMENT_ID_" + id));
+            String unlock = "UnlockAchevement YOUR_ACHIEVEMENT_ID_" + id;
+            assertEquals(1, Collections.frequency(game.adds.calls, unlock));
         }
     }
 
@@ -206,7 +207,9 @@ class JobsTest {
         Game.clips.clear();
         Game played = new Game().play();
         played.start.dispose();
-        for (int id = first; id <= Game.textures; id++) assertTrue(Game.deletedTextures.contains(id), "texture " + id);
+        for (int id = first; id <= Game.textures; id++) {
+            assertTrue(Game.deletedTextures.contains(id), "texture " + id);
+        }
         assertEquals(19, Game.clips.size());
         for (Disposable clip : Game.clips) verify(clip, atLeastOnce()).dispose();
     }

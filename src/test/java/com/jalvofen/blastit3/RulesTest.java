@@ -172,7 +172,8 @@ class RulesTest {
         assertEquals(2, game.get("Invaders"));
         game.safely(300);
         Invaders invader = game.start.ArrayOfOldInvaders.stream()
-                .filter(each -> each.Can_Be_Killed_Now && !each.Dead && each.getBounds().y > 200 && each.getBounds().y < 700)
+                .filter(each -> each.Can_Be_Killed_Now && !each.Dead)
+                .filter(each -> each.getBounds().y > 200 && each.getBounds().y < 700)
                 .findFirst().orElseThrow();
         shoot(invader.getBounds());
         game.safely(3);
@@ -188,14 +189,16 @@ class RulesTest {
         assertEquals(3, game.get("Invaders"));
         game.safely(600);
         InvaderPack invader = game.start.ArrayOfInvadersInPack.stream()
-                .filter(each -> !each.PowerPill && !each.Dead && each.ImInPlaceInGrid).findFirst().orElseThrow();
+                .filter(each -> !each.PowerPill && !each.Dead && each.ImInPlaceInGrid)
+                .findFirst().orElseThrow();
         shoot(invader.getBounds());
         game.safely(2);
         assertTrue(invader.Dead);
         assertEquals(1, Start.InvaderDead);
         assertEquals(10, Start.Score);
 
-        InvaderPack pill = game.start.ArrayOfInvadersInPack.stream().filter(each -> each.PowerPill).findFirst().orElseThrow();
+        InvaderPack pill = game.start.ArrayOfInvadersInPack.stream()
+                .filter(each -> each.PowerPill).findFirst().orElseThrow();
         Rectangle at = pill.getBounds();
         Start.TheGun.position.set(at.x - 21, at.y - 15);
         Start.Lives = 3;
@@ -217,7 +220,8 @@ class RulesTest {
             assertEquals(wave[0], Start.Level);
             assertEquals(wave[1], game.get("Invaders"), "level " + wave[0]);
             Object first = (int) wave[1] == 1 ? game.start.ArrayOfNewInvaders.get(0)
-                    : (int) wave[1] == 2 ? game.start.ArrayOfOldInvaders.get(0) : game.start.ArrayOfInvadersInPack.get(0);
+                    : (int) wave[1] == 2 ? game.start.ArrayOfOldInvaders.get(0)
+                    : game.start.ArrayOfInvadersInPack.get(0);
             if (wave[2] != null) assertEquals(wave[2], first.getClass(), "level " + wave[0]);
         }
         Start.Level = 62;
