@@ -26,6 +26,12 @@ class RulesTest {
         game.safely(301);
     }
 
+    /** Plays through the pause into the wave that NextLevel builds for this level. */
+    private void wave(int level) {
+        Start.Level = level - 1;
+        nextWave();
+    }
+
     private void shoot(Rectangle target) {
         Bullet1 bullet = game.start.ArrayBullets.get(3);
         bullet.Fire = bullet.BulletIsGoing = true;
@@ -167,8 +173,7 @@ class RulesTest {
     @Test
     void anOldInvaderHitDiesOnItsNextDrawAndCountsOnce() {
         game = new Game().play();
-        Start.Level = 5;
-        nextWave();
+        wave(6);
         assertEquals(2, game.get("Invaders"));
         game.safely(300);
         Invaders invader = game.start.ArrayOfOldInvaders.stream()
@@ -184,8 +189,7 @@ class RulesTest {
     @Test
     void packInvadersDieWhenShotAndThePowerPillGivesOneLife() {
         game = new Game().play();
-        Start.Level = 9;
-        nextWave();
+        wave(10);
         assertEquals(3, game.get("Invaders"));
         game.safely(600);
         InvaderPack invader = game.start.ArrayOfInvadersInPack.stream()
@@ -215,8 +219,7 @@ class RulesTest {
             {10, 3, InvaderPack.class}, {26, 1, InvaderBlocks15.class}, {68, 1, null},
         };
         for (Object[] wave : waves) {
-            Start.Level = (int) wave[0] - 1;
-            nextWave();
+            wave((int) wave[0]);
             assertEquals(wave[0], Start.Level);
             assertEquals(wave[1], game.get("Invaders"), "level " + wave[0]);
             Object first = (int) wave[1] == 1 ? game.start.ArrayOfNewInvaders.get(0)
@@ -224,9 +227,8 @@ class RulesTest {
                     : game.start.ArrayOfInvadersInPack.get(0);
             if (wave[2] != null) assertEquals(wave[2], first.getClass(), "level " + wave[0]);
         }
-        Start.Level = 62;
         int count = (int) game.get("Count");
-        nextWave();
+        wave(63);
         assertEquals((count + 1) % 4, game.get("Count"));
         assertFalse(game.start.ThePowerUp.Pack_Level);
     }
