@@ -6046,8 +6046,8 @@ private void MakeNormalInvadersTwo(int Which_Invader, int Which_Invader2) {
 	public void dispose() {
 		super.dispose();
 
-		// Sounds are null-checked because they may not have been loaded. The textures, font, Click
-		// and batch below are disposed without a check.
+		// Sounds are null-checked because they may not have been loaded. The textures, effects, font,
+		// Click and batches below are disposed without a check.
 		if(GunFire2 != null){GunFire2.dispose();}
 		if(Shot3 != null){Shot3.dispose();}
 		if(Power_Up_Sound != null){Power_Up_Sound.dispose();}
