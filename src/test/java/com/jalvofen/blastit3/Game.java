@@ -42,7 +42,7 @@ class Game {
     static int textures;
     static final Set<Integer> deletedTextures = new HashSet<>();
 
-    /** Every sound and music the game has opened, in order. */
+    /** Every sound and music this game has opened, in order. */
     static final List<Disposable> clips = new ArrayList<>();
 
     static {
@@ -105,6 +105,7 @@ class Game {
         scores.clear();
         if (savedHighScore > 0) scores.putInteger("b3", savedHighScore);
         scores.flush();
+        clips.clear();
         MathUtils.random.setSeed(7);
         start.create();
         start.resize(480, 800);
@@ -124,6 +125,12 @@ class Game {
             start.render();
             Start.TheGun.position.set(-4000, -2000);
         }
+    }
+
+    /** Loses the last life and plays through the game-over screen back to the intro. */
+    void loseTheLastLife() {
+        Start.Lives = 0;
+        frames(402);
     }
 
     void down(int x, int y) {

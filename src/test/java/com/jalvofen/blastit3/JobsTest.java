@@ -154,8 +154,7 @@ class JobsTest {
     void losingTheLastLifeSavesTheHighScoreAndReturnsToTheIntro() {
         game = new Game(100).play();
         Start.Score = 500;
-        Start.Lives = 0;
-        game.frames(402);
+        game.loseTheLastLife();
         assertEquals(500, Gdx.app.getPreferences("My Hi Scores b3").getInteger("b3"));
         assertTrue(game.adds.calls.contains("submitScore 500"));
         assertEquals(1, Collections.frequency(game.adds.calls, "displayInterstitial"));
@@ -204,7 +203,6 @@ class JobsTest {
     @Test
     void quittingFreesWhatTheGameLoaded() {
         int first = Game.textures + 1;
-        Game.clips.clear();
         Game played = new Game().play();
         played.start.dispose();
         for (int id = first; id <= Game.textures; id++) {

@@ -97,8 +97,7 @@ class RulesTest {
     void aHighScoreIsSavedOnlyWhenItBeatsTheSavedOne() {
         game = new Game(1000).play();
         Start.Score = 500;
-        Start.Lives = 0;
-        game.frames(402);
+        game.loseTheLastLife();
         assertEquals(1000, Gdx.app.getPreferences("My Hi Scores b3").getInteger("b3"));
         assertFalse(game.adds.calls.contains("submitScore 500"));
         assertFalse(game.adds.calls.contains("submitScore 1000"));
@@ -124,8 +123,7 @@ class RulesTest {
         game = new Game().play();
         Start.Score = 2600;
         game.safely(2);
-        Start.Lives = 0;
-        game.safely(402);
+        game.loseTheLastLife();
         assertTrue((boolean) game.get("Intro_Screen"));
         assertFalse(game.adds.calls.stream().anyMatch(call -> call.startsWith("UnlockAchevement")));
 
