@@ -112,7 +112,7 @@ public class Gun {
      */
     public void Reset() {
         Dead = false;Left = false;Right = false;
-        Can_Kill_Now = true;position.x = 220;position.y = 140;setQuards = 0;
+        Can_Kill_Now = false;position.x = 220;position.y = 140;setQuards = 0;
         AnimationTimeForBang = 0;FlashingCount = 0;Flashing_Ship = false;
         CanKillCount = 0;DeathCount = 0;
     }

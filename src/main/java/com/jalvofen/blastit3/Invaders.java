@@ -466,8 +466,7 @@ InvaderRotation=-90;
 	    public void  DeathBang(float xin,float yin, SpriteBatch  batch,   float delta) 
         {
 		      
-			// Death_Sound latches so sound and score apply once. Only the Normal_Bullets path adds
-			// the 10 points.
+			// Death_Sound latches so sound and score apply once.
 			if(Death_Sound==0)
 			{
            
@@ -477,8 +476,8 @@ InvaderRotation=-90;
           	// Moving the particle effects to (2000,2000) takes them off-screen.
           	Start.Partical_Effect_One.setPosition(2000,2000);
           	Start.Partical_Effect_Two.setPosition(2000,2000);
-          	 Start.Score=Start.Score+10;
             }
+            Start.Score=Start.Score+10;
 
             if(Start.Lazor_Cannon==true)
             {

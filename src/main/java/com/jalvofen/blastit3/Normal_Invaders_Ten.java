@@ -150,7 +150,7 @@ public class Normal_Invaders_Ten extends Invaders {
 		}
 
 		if(Time==400){
-			On_Screen=true;
+			On_Screen=false;
 		}
 		
 		Time++;

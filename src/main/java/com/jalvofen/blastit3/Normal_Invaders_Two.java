@@ -168,8 +168,7 @@ public class Normal_Invaders_Two extends Invaders {
 		    DelayTime=0;
 			}
 		if (positionTime>=DelayTime){
-		// The right side sets On_Screen at frame 40, ten frames after it becomes killable.
-		if(Time==40){
+		if(Time==30){
 			On_Screen=true;
 		}
 		

@@ -103,8 +103,7 @@ public class PowerUp {
 		if(!Pack_Level){
 			WhichPowerUp=MathUtils.random(3);
 		}
-		// With the shield timer at 10 or more, a pink roll is swapped for another colour taken in
-		// turn.
+		// With the shield timer full, a pink roll is swapped for another colour taken in turn.
 		if (WhichPowerUp==2&&Start.The_Sheild_Timer.Sheild_Full){
 			
 			if(Which_One==0){WhichPowerUp=0;}
@@ -112,7 +111,7 @@ public class PowerUp {
 			if(Which_One==2){WhichPowerUp=3;}
 			
 			Which_One++;
-			if(Which_One==2){Which_One=0;}
+			if(Which_One==3){Which_One=0;}
 			
 			if(WhichPowerUp==3&&Pack_Level){
 				WhichPowerUp=0;

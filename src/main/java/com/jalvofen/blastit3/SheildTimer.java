@@ -70,7 +70,7 @@ if(TheWidth<=0){
 		}
 		
 		// PowerUp reads this flag.
-		if(TheWidth>=10){
+		if(TheWidth>=100){
 			Sheild_Full=true;
 		}else{Sheild_Full=false;}
 		

@@ -3941,9 +3941,7 @@ private void DetectionForLazorsOnOldInvaders()
 		ArrayOfNewInvaders.add(new InvaderBlocks16(new Vector2(100, 700), BlockSize, BlockSize, Distance, DistanceOffsett, ArrayOfNewBombs.get(0), ArrayOfNewBombs.get(1), ArrayOfNewBombs.get(2), 1, Partical_Effect_One, Invader_Colour, -600f, 1000f, -250, Falling_Speed));
 		ArrayOfNewInvaders.add(new InvaderBlocks16(new Vector2(230, 500), BlockSize, BlockSize, Distance, DistanceOffsett, ArrayOfNewBombs.get(3), ArrayOfNewBombs.get(4), ArrayOfNewBombs.get(5), 2, Partical_Effect_Two, Invader_Colour, 300, 1100f, 0, Falling_Speed));
 		ArrayOfNewInvaders.add(new InvaderBlocks16(new Vector2(360, 700), BlockSize, BlockSize, Distance, DistanceOffsett, ArrayOfNewBombs.get(6), ArrayOfNewBombs.get(7), ArrayOfNewBombs.get(8), 1, Partical_Effect_Five, Invader_Colour, 1000f, 1000f, 50, Falling_Speed));
- 		// This block passes colour 11 directly, so it keeps that colour even when Level is above
- 		// 30 and the other three are random.
- 		ArrayOfNewInvaders.add(new InvaderBlocks16(new Vector2(230, 700), BlockSize, BlockSize, Distance, DistanceOffsett, ArrayOfNewBombs.get(9), ArrayOfNewBombs.get(10), ArrayOfNewBombs.get(11), 2, Partical_Effect_Two, 11, 300, 1100f, 0, Falling_Speed));
+ 		ArrayOfNewInvaders.add(new InvaderBlocks16(new Vector2(230, 700), BlockSize, BlockSize, Distance, DistanceOffsett, ArrayOfNewBombs.get(9), ArrayOfNewBombs.get(10), ArrayOfNewBombs.get(11), 2, Partical_Effect_Two, Invader_Colour, 300, 1100f, 0, Falling_Speed));
 						/* invaders per block multiplied by number of blocks */
 						Invaders_To_Kill = 9 * 4;
 		Invader_Size = ArrayOfNewInvaders.size();
@@ -5003,7 +5001,7 @@ private void MakeNormalInvadersTwo(int Which_Invader, int Which_Invader2) {
 
         ArrayOfInvadersInPack.add (new InvaderPack (new Vector2 (-150, 10), 270, 460, 40, true, 1, 7, Which_Invader, false, 10, false));
         ArrayOfInvadersInPack.add (new InvaderPack (new Vector2 (-150, 10), 240, 500, 48, true, 1, 7, Which_Invader, false, 9, false));
-        ArrayOfInvadersInPack.add (new InvaderPack (new Vector2 (-150, 10), 240, 540, 48, true, 1, 7, Which_Invader, false, 7, false));
+        ArrayOfInvadersInPack.add (new InvaderPack (new Vector2 (-150, 10), 240, 540, 48, true, 1, 7, Which_Invader, false, 8, false));
 
 
 
@@ -7511,14 +7509,12 @@ private void MakeNormalInvadersTwo(int Which_Invader, int Which_Invader2) {
 				MakeRandemLevel();
 				ThePowerUp.Pack_Level = true;
 				break;
-			// Wave 41 has no case of its own and takes the default random setup. Because wave 40
-			// filled the pack list, that list is not cleared until wave 42.
 			case 40:
 				ArrayOfNewInvaders.removeAll(ArrayOfNewInvaders);
 				MakeInvaderPackWithLives(15);
 				ResetOLdBombsForOldFormations(8);
 				break;
-			case 42:
+			case 41:
 				ArrayOfInvadersInPack.removeAll(ArrayOfInvadersInPack);
 				MakeRandemLevel();
 				ThePowerUp.Pack_Level = false;

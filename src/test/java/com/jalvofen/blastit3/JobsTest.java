@@ -137,6 +137,7 @@ class JobsTest {
         game.frames(205);
         assertEquals(2, Start.Lives);
         assertFalse(Start.TheGun.Dead);
+        assertFalse(Start.TheGun.Can_Kill_Now);
     }
 
     @Test

@@ -4,9 +4,11 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.g2d.ParticleEffect;
+import com.badlogic.gdx.math.MathUtils;
 import com.badlogic.gdx.math.Rectangle;
 import java.lang.reflect.Method;
 import java.util.Collections;
+import java.util.Random;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
@@ -61,19 +63,45 @@ class RulesTest {
         assertEquals(430, Start.TheGun.position.x);
     }
 
+    /** The power-ups that Reset gives, one a call, when every roll comes up pink. */
+    private int[] pinkRolls(int count) {
+        Random random = MathUtils.random;
+        MathUtils.random = new Random() {
+            @Override
+            public int nextInt(int bound) {
+                return Math.min(2, bound - 1);
+            }
+        };
+        int[] kinds = new int[count];
+        try {
+            for (int i = 0; i < count; i++) {
+                game.start.ThePowerUp.Reset();
+                kinds[i] = game.start.ThePowerUp.WhichPowerUp;
+            }
+        } finally {
+            MathUtils.random = random;
+        }
+        return kinds;
+    }
+
     @Test
-    void theShieldTimerEmptiesThenRefillsBySixtyUpToFull() {
+    void theShieldTimerEmptiesRefillsBySixtyAndOnlyWhenFullSwapsAPinkRollInTurn() {
         game = new Game().play();
         game.down(300, 740);
         game.safely(501);
         assertTrue(Start.The_Sheild_Timer.Sheild_Off);
         assertFalse(Start.TheGun.Sheild);
+        game.up(300, 740);
         Start.The_Sheild_Timer.TheWidth = 0;
         Start.The_Sheild_Timer.SetSheilds();
         assertFalse(Start.The_Sheild_Timer.Sheild_Off);
         assertEquals(60, Start.The_Sheild_Timer.TheWidth);
+        game.safely(1);
+        assertArrayEquals(new int[] {2}, pinkRolls(1));
         Start.The_Sheild_Timer.SetSheilds();
         assertEquals(100, Start.The_Sheild_Timer.TheWidth);
+        game.safely(1);
+        assertArrayEquals(new int[] {0, 1, 3, 0}, pinkRolls(4));
     }
 
     @Test
@@ -182,6 +210,15 @@ class RulesTest {
         game.safely(3);
         assertTrue(invader.Dead);
         assertEquals(1, Start.InvaderDead);
+        assertEquals(10, Start.Score);
+
+        Start.Normal_Bullets = false;
+        Start.Lazor_Cannon = true;
+        game.start.ArrayOfOldInvaders.stream().filter(each -> !each.Dead)
+                .findFirst().orElseThrow().HitInvader();
+        game.safely(3);
+        assertEquals(2, Start.InvaderDead);
+        assertEquals(20, Start.Score);
     }
 
     @Test
@@ -210,6 +247,20 @@ class RulesTest {
     }
 
     @Test
+    void aPackRowWhoseInvadersAreAllDeadIsSkipped() {
+        game = new Game().play();
+        wave(25);
+        game.safely(600);
+        game.start.ArrayOfInvadersInPack.stream().filter(each -> each.WhichRow == 7)
+                .forEach(each -> each.Dead = true);
+        game.safely(1);
+        game.set("Which_Row_Number", 6);
+        game.set("TimetoFallCount", 300);
+        game.safely(1);
+        assertEquals(8, game.get("Which_Row_Number"));
+    }
+
+    @Test
     void eachLevelGetsItsOwnWaveAndLaterOnesARandomOne() {
         game = new Game().play();
         Object[][] waves = {
@@ -225,6 +276,11 @@ class RulesTest {
                     : game.start.ArrayOfInvadersInPack.get(0);
             if (wave[2] != null) assertEquals(wave[2], first.getClass(), "level " + wave[0]);
         }
+        wave(39);
+        nextWave();
+        nextWave();
+        assertEquals(41, Start.Level);
+        assertFalse(game.start.ThePowerUp.Pack_Level);
         int count = (int) game.get("Count");
         wave(63);
         assertEquals((count + 1) % 4, game.get("Count"));
