@@ -232,8 +232,9 @@ public class Bullet2 {
 			if (TimeCount > 35){
 			Reset();
 								}
-			
+			else {
 			TimeCount++;
+			}
 			
 			
 		}
@@ -395,8 +396,8 @@ public class Bullet2 {
 
 	private void DrawTheBullet(SpriteBatch batch, float delta){
 
-			// AnimationTime is never cleared, so once the non-looping animation ends every later
-			// shot shows its last frame.
+			// AnimationTime is never cleared. Assets makes the animation loop, and a looping one
+			// still loops when getKeyFrame is passed false, so a later shot starts at another frame.
 			TextureRegion reg = Bullet.getKeyFrame(AnimationTime, false);
 	
 			batch.draw(reg.getTexture(), (position.x - 11)   , (position.y - 9) , 25, 25, 40, 40, 1.1f, 1.1f,0,reg.getRegionX(),

@@ -57,7 +57,7 @@ public class InvaderBlocks {
 	int How_Many_Invaders;
 	protected int One_Time, Drop_Timer, Invader_To_Drop_Counter = 1, M1, Time2, Timer;
 	/** Frame counters for dropping bombs */
-	private int Time;
+	protected int Time;
 	protected int Time3;
 	/** When the next bomb is dropped */
 	protected int Target_Time = 140, Target_Time2 = 100, Target_Time3 = 120;

@@ -577,7 +577,7 @@ private void ComingFromLeft(){
 
 			if(Target_One_Dead == true){
 				T1 = 0;
-				Time = Target_Time -1;
+				super.Time = Target_Time -1;
 			}
 
 			break;
@@ -604,7 +604,7 @@ private void ComingFromLeft(){
 
 			if(Target_Two_Dead == true){
 				T1 = 0;
-				Time = Target_Time -1;
+				super.Time = Target_Time -1;
 			}
 
 			break;
@@ -632,7 +632,7 @@ private void ComingFromLeft(){
 
 			if(Target_Nine_Dead == true){
 				T1 = 0;
-				Time = Target_Time -1;
+				super.Time = Target_Time -1;
 			}
 
 			break;

@@ -209,9 +209,9 @@ Start.InvaderDead++;
 }
 
 	
-	// DeathBang runs unless both particle flags are set. DeathBang2 runs if either is set. Each
-	// stops once its non-looping animation finishes.
-	if(Partical_Effect_On_Left==false||Partical_Effect_On_Right==false)
+	// DeathBang runs when neither particle flag is set, DeathBang2 when either is. Each stops
+	// once its non-looping animation finishes.
+	if(Partical_Effect_On_Left==false&&Partical_Effect_On_Right==false)
 	{
 		if(!TheAnimation.isAnimationFinished(AnimationTime)){	
 	     DeathBang(Xpos,Ypos,batch,delta);

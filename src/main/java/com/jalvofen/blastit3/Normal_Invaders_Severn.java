@@ -170,7 +170,9 @@ public class Normal_Invaders_Severn extends Invaders {
 			Speed=-4;
 		}  
 		if (positionTime >= DelayTime) {
-		
+		if(Time==20){
+			On_Screen=true;
+		}
 
 		if(Time>152&&Time<217){
 		rotation -=3;

@@ -186,7 +186,9 @@ public class Normal_Invaders_Ten extends Invaders {
 		
 		
 		if (positionTime >= DelayTime) {
-		
+		if(Time==30){
+			On_Screen=true;
+		}
 
 		if(Time>142&&Time<200){
 		rotation -=3;

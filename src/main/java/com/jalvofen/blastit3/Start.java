@@ -4192,8 +4192,8 @@ private void DetectionForLazorsOnOldInvaders()
 /**
  * Builds eight InvaderThreeBlocks3 invaders in ArrayOfNewInvaders. The list must be empty on
  * entry, because the delays below go to fixed indices 1 and 3 to 7, and Start_Move_Size takes the
- * whole list size. ArrayOfNewBombs needs at least 13 entries, up to index 12, or get() throws
- * IndexOutOfBoundsException.
+ * whole list size. The second group takes bombs 13 to 24, so ArrayOfNewBombs needs at least 25
+ * entries, up to index 24, or get() throws IndexOutOfBoundsException.
  */
 private void MakeInvadersFormationThreeBlocks3(int Drop_Pause, final double Falling_Speed) {
 			// Marks the block formation list as the active set. The normal waves set this to 2.
@@ -4217,16 +4217,16 @@ private void MakeInvadersFormationThreeBlocks3(int Drop_Pause, final double Fall
 					Partical_Effect_Three, Invader_Colour, 0, 1100, -500, true, Falling_Speed));
 				
 			ArrayOfNewInvaders.add(new InvaderThreeBlocks3(new Vector2(600, 800), BlockSize, BlockSize, Distance, 
-					DistanceOffsett, ArrayOfNewBombs.get(0), ArrayOfNewBombs.get(1), ArrayOfNewBombs.get(3), 1,
+					DistanceOffsett, ArrayOfNewBombs.get(13), ArrayOfNewBombs.get(14), ArrayOfNewBombs.get(15), 1,
 					Partical_Effect_One, Invader_Colour, 400, 1100, -100, false, Falling_Speed));
 			ArrayOfNewInvaders.add(new InvaderThreeBlocks3(new Vector2(600, 800), BlockSize, BlockSize, Distance, 
-					DistanceOffsett, ArrayOfNewBombs.get(4), ArrayOfNewBombs.get(5), ArrayOfNewBombs.get(6), 1,
+					DistanceOffsett, ArrayOfNewBombs.get(16), ArrayOfNewBombs.get(17), ArrayOfNewBombs.get(18), 1,
 					Partical_Effect_Two, Invader_Colour, 400, 1100, -200, false, Falling_Speed));
 			ArrayOfNewInvaders.add(new InvaderThreeBlocks3(new Vector2(-120, 800), BlockSize, BlockSize, Distance, 
-					DistanceOffsett, ArrayOfNewBombs.get(7), ArrayOfNewBombs.get(8), ArrayOfNewBombs.get(9), 1,
+					DistanceOffsett, ArrayOfNewBombs.get(19), ArrayOfNewBombs.get(20), ArrayOfNewBombs.get(21), 1,
 					Partical_Effect_Three, Invader_Colour, 0, 1100, -300, true, Falling_Speed));
 			ArrayOfNewInvaders.add(new InvaderThreeBlocks3(new Vector2(-120, 800), BlockSize, BlockSize, Distance, 
-					DistanceOffsett, ArrayOfNewBombs.get(10), ArrayOfNewBombs.get(11), ArrayOfNewBombs.get(12), 1,
+					DistanceOffsett, ArrayOfNewBombs.get(22), ArrayOfNewBombs.get(23), ArrayOfNewBombs.get(24), 1,
 					Partical_Effect_Three, Invader_Colour, 0, 1100, -500, true, Falling_Speed));
 			
 			//This will make the amount of invaders you get, in this case
@@ -5411,7 +5411,7 @@ private void MakeNormalInvadersTwo(int Which_Invader, int Which_Invader2) {
                         ArrayOfBombsForOldInvaders.get(Bomb_Number).Go_Bomb = true;
 
                         // These checks are not exclusive and the last match wins, so at 35 kills
-                        // the range is 0..350. At exactly 10 kills none match, and the previous
+                        // the range is 0..250. At exactly 10 kills none match, and the previous
                         // Random_Time2 is kept. MathUtils.random(n) includes both 0 and n, and a 0
                         // means a drop on the next idle call.
                         if(InvaderDead < 10)
@@ -5428,7 +5428,7 @@ private void MakeNormalInvadersTwo(int Which_Invader, int Which_Invader2) {
                         }
                         if(InvaderDead > 30)
                         {
-                            Random_Time2 = MathUtils.random(350);
+                            Random_Time2 = MathUtils.random(250);
                         }
 
                         // This is -1 rather than 0 because Go_Bomb is now true, so the increment
@@ -5923,15 +5923,15 @@ private void MakeNormalInvadersTwo(int Which_Invader, int Which_Invader2) {
     private void DrawBullets()
     {
         // TheBulletSize1 bounds all three lists, so the left and right lists must hold at least
-        // that many entries. Only the left list is gated by ThreeGuns_Can_PLay.
+        // that many entries. The left and right lists are gated by ThreeGuns_Can_PLay.
         for(int i = 0; i< TheBulletSize1; i++) {
 
             ArrayBullets.get(i).Draw(batch, TheGun.position.x);
 
             if(ThreeGuns_Can_PLay == true){
                 ArrayBulletsLeft.get(i).Draw(batch, TheGun.position.x);
+                ArrayBulletsRight.get(i).Draw(batch,TheGun.position.x);
             }
-            ArrayBulletsRight.get(i).Draw(batch,TheGun.position.x);
         }
     }
 

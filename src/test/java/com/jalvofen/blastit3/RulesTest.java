@@ -6,8 +6,10 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.g2d.ParticleEffect;
 import com.badlogic.gdx.math.MathUtils;
 import com.badlogic.gdx.math.Rectangle;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Collections;
+import java.util.List;
 import java.util.Random;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -219,6 +221,54 @@ class RulesTest {
         game.safely(3);
         assertEquals(2, Start.InvaderDead);
         assertEquals(20, Start.Score);
+    }
+
+    @Test
+    void bothSidesOfTheOldWavesComeOnScreenForTheBombDroppers() {
+        game = new Game().play();
+        for (int level : new int[] {23, 48}) {
+            wave(level);
+            game.safely(200);
+            List<Invaders> invaders = game.start.ArrayOfOldInvaders;
+            assertTrue(invaders.get(invaders.size() - 24).On_Screen, "level " + level);
+        }
+    }
+
+    @Test
+    void aBombTurnOnADeadBlockIsTriedAgainWithoutMovingTheFormation() throws Exception {
+        game = new Game().play();
+        wave(4);
+        game.safely(600);
+        InvaderThreeBlocks1 invader = (InvaderThreeBlocks1) game.start.ArrayOfNewInvaders.get(0);
+        Field bombTime = InvaderBlocks.class.getDeclaredField("Time");
+        bombTime.setAccessible(true);
+        invader.Target_One_Dead = true;
+        invader.Try_Block = 1;
+        bombTime.set(invader, invader.Target_Time);
+        int turn = (int) Game.get(invader, "Time");
+        game.safely(1);
+        assertEquals(invader.Target_Time, bombTime.get(invader));
+        assertEquals(turn + 1, Game.get(invader, "Time"));
+    }
+
+    @Test
+    void aTripleShotLeftInFlightAtGameOverDoesNotRiseInTheNextGame() {
+        game = new Game().play();
+        PowerUp powerUp = game.start.ThePowerUp;
+        powerUp.Reset();
+        powerUp.WhichPowerUp = 0;
+        powerUp.position.set(Start.TheGun.position.x + 10, Start.TheGun.position.y);
+        game.frames(1);
+        game.down(420, 740);
+        game.frames(3);
+        game.up(420, 740);
+        Bullet1 right = game.start.ArrayBulletsRight.get(0);
+        assertTrue(right.BulletIsGoing);
+        game.loseTheLastLife();
+        game.play();
+        float y = right.position.y;
+        game.safely(5);
+        assertEquals(y, right.position.y);
     }
 
     @Test
