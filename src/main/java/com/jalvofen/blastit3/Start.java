@@ -1658,9 +1658,9 @@ private void DetectionForLazorsOnOldInvaders()
 /*
  * This function draw the power ups and reset them after so much time.
  */
- private void DrawPowerUps(float U)
+ private void DrawPowerUps(float delta)
  {
- 	ThePowerUp.Draw(batch,U);
+ 	ThePowerUp.Draw(batch,delta);
  	// set the time needed
  	if(RandomCount == 0)
  	{
@@ -6918,7 +6918,7 @@ private void MakeNormalInvadersTwo(int Which_Invader, int Which_Invader2) {
 	 * Runs on a frame counter that advances once per call. The music drops at 100, the score saves
 	 * at 270, the text shows from 61 to 399, and the screen returns to the intro after 400.
 	 */
-	private void GameOverScreen(float Time) {
+	private void GameOverScreen(float delta) {
 		if (Game_Over_Count == 100) {
 			Tune.setVolume(0.2f);
 		}
@@ -6935,17 +6935,17 @@ private void MakeNormalInvadersTwo(int Which_Invader, int Which_Invader2) {
 		// The field and ship stop drawing one frame before the "game over" text disappears.
 		if (Game_Over_Count < 399) {
 			if (Invaders == 1) {
-				DrawNewInvaders(Time);
+				DrawNewInvaders(delta);
 				MoveNewInvadersInFormation();
 			}
 			if (Invaders == 2) {
-				DrawOldFormationInvaders(Time);
+				DrawOldFormationInvaders(delta);
 			}
 			if (Invaders == 3) {
-				DrawAndDetectionExtraLives(Time);
+				DrawAndDetectionExtraLives(delta);
 				MoveInvadersInGrid();
 			}
-			DrawTheShip(Time);
+			DrawTheShip(delta);
 		}
 		DrawTheBombs();
 		DrawTheButtonsAndScore();
@@ -6973,7 +6973,7 @@ private void MakeNormalInvadersTwo(int Which_Invader, int Which_Invader2) {
 	 * The intro draws only while neither Get_Ready nor Credit is set. Once Get_Ready is set, the
 	 * frames go to the countdown instead.
 	 */
-	private void IntroScreen(float Time) {
+	private void IntroScreen(float delta) {
 
 		if (!Get_Ready && !Credit) {
 			// The animation is not looping, so once AnimationTime passes its length the last frame
@@ -6986,7 +6986,7 @@ private void MakeNormalInvadersTwo(int Which_Invader, int Which_Invader2) {
 					0, reg.getRegionX(), reg.getRegionY(),
 					reg.getRegionWidth(), reg.getRegionHeight(), false, false);
 
-			AnimationTime = AnimationTime + Time;
+			AnimationTime = AnimationTime + delta;
 
 			// Title
 			batch.draw(Assets.instance.The_Textures.Intro_Title, 18, 670);
@@ -6997,7 +6997,7 @@ private void MakeNormalInvadersTwo(int Which_Invader, int Which_Invader2) {
 			batch.draw(reg2.getTexture(), 125, 450, 25, 25, 128, 128, 2.5f,
 					2.5f, 0, reg2.getRegionX(), reg2.getRegionY(),
 					reg2.getRegionWidth(), reg2.getRegionHeight(), false, false);
-			AnimationTime2 = AnimationTime2 + Time;
+			AnimationTime2 = AnimationTime2 + delta;
 
 			batch.draw(Assets.instance.The_Textures.Intro_Title_3, 150, 510);
 			// Power
