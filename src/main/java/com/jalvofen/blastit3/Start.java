@@ -6337,8 +6337,7 @@ private void MakeNormalInvadersTwo(int Which_Invader, int Which_Invader2) {
 			FileHandle file = Gdx.files.external("galacticrift.txt");
 
 			if(file != null){
-				int Number = Integer.parseInt(file.readString());
-				The_Score = Number;
+				The_Score = Integer.parseInt(file.readString());
 			}
 		} catch(Exception e) {
 
