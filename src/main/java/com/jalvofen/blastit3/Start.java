@@ -7199,10 +7199,10 @@ private void MakeNormalInvadersTwo(int Which_Invader, int Which_Invader2) {
 	 * faster at each threshold (10, 11, 12).
 	 */
 	private void MakeThreeInvaders() {
-		int Which_Nine_Invaders;
+		int Which_Three_Invaders;
 		int FallSpeed = 6;
 		// random(5) gives 0..5, so this is 1..6 and all six branches are reachable.
-		Which_Nine_Invaders = MathUtils.random(5) + 1;
+		Which_Three_Invaders = MathUtils.random(5) + 1;
 		if (Level > 39) {
 			FallSpeed = 7;
 		}
@@ -7211,23 +7211,23 @@ private void MakeNormalInvadersTwo(int Which_Invader, int Which_Invader2) {
 		}
 
 		ArrayOfNewInvaders.removeAll(ArrayOfNewInvaders);
-		if (Which_Nine_Invaders == 1) {
+		if (Which_Three_Invaders == 1) {
 			MakeInvadersFormationThreeBlocks1(100, FallSpeed);
 		}
 
-		if (Which_Nine_Invaders == 2) {
+		if (Which_Three_Invaders == 2) {
 			MakeInvadersFormationThreeBlocks2(100, FallSpeed);
 		}
-		if (Which_Nine_Invaders == 3) {
+		if (Which_Three_Invaders == 3) {
 			MakeInvadersFormationThreeBlocks3(100, FallSpeed);
 		}
-		if (Which_Nine_Invaders == 4) {
+		if (Which_Three_Invaders == 4) {
 			MakeInvadersFormationThreeBlocks4(100, FallSpeed);
 		}
-		if (Which_Nine_Invaders == 5) {
+		if (Which_Three_Invaders == 5) {
 			MakeInvadersFormationThreeBlocks5(100, FallSpeed);
 		}
-		if (Which_Nine_Invaders == 6) {
+		if (Which_Three_Invaders == 6) {
 			MakeInvadersFormationThreeBlocks6(100, FallSpeed);
 		}
 		if (Level > 31) {
