@@ -76,7 +76,7 @@ public class Gun {
                 Xpos = position.x;Ypos = position.y;
                 setQuards = 1;
                 if (Lives == 0) {
-                    Lives = 1;Start.Ship_Dead.play(.3f);Start.Lazer_Sound.stop();Start.The_Lazor.T = 0;
+                    Lives = 1;Start.Ship_Dead.play(.3f);Start.Lazer_Sound.stop();Start.The_Lazor.Loop_Started = 0;
                 }
             }
             // AnimationTimeForBang is only cleared in Reset, so the bang plays once per death.

@@ -29,13 +29,13 @@ public class Lazor {
 	 * Static, so the loop-start latch is shared by every instance. The constructor and Reset clear
 	 * it.
 	 */
-	static int T=0;
+	static int Loop_Started=0;
 
 	
 	
 	public Lazor(Vector2 position)
 	{
-		T=0;
+		Loop_Started=0;
 		this.position=position;
 		LazorAnimation=Assets.instance.The_Lazor.Lazor;
 		LazorEndAnimation=Assets.instance.The_Lazor_End.Lazor_End;
@@ -77,11 +77,11 @@ public class Lazor {
 		if(Fire_Lazor==true)
 		{
 		
-			if(T==0)
+			if(Loop_Started==0)
 			{
 				LazerId = Start.Lazer_Sound.loop(1f);
 				
-			  T=1;	
+			  Loop_Started=1;	
 			}
 			
 		 // Pitch is length × 0.002. At 100 that is 0.2, and at the 586 cap it is about 1.17.
@@ -104,7 +104,7 @@ public class Lazor {
 		}
 		
 		if(Fire_Lazor==false)
-		{ T=0;
+		{ Loop_Started=0;
 			
 			  Start.Lazer_Sound.stop(LazerId);
 			  // Shrinks 20 per frame while over 20. From 586 it stops at 6.
@@ -206,6 +206,6 @@ public class Lazor {
     	Lazor_End_Position.y=290;
 		Fire_Lazor=false;
     	Timer=0;
-    	T=0;
+    	Loop_Started=0;
     }
 }

@@ -1726,7 +1726,7 @@ private void DetectionForLazorsOnOldInvaders()
  		Normal_Bullets = true;
  		// Reset the lazor
  		Lazer_Sound.stop();
- 		Lazor.T = 0;
+ 		Lazor.Loop_Started = 0;
  		
  	} 
  		LazorCounter++;
