@@ -21,7 +21,7 @@ public class Gun {
     int Id = 1;
     // Variables:-
     private boolean GunPosition;
-    private int CanKillCount,Lives,DeathCount,Time,Count,setQuards,Random,TheWidth = 66,TheHeight = 66,FlashingCount,Sheild_Sound_Count;
+    private int CanKillCount,Lives,DeathCount,Time,Count,Death_Position_Set,Random,TheWidth = 66,TheHeight = 66,FlashingCount,Sheild_Sound_Count;
     private float AnimationTime,Xpos,Ypos,AnimationTimeForBang,SheildAnimationTime;
     private Animation Flame,Sheild_Animation,Sheild_Animation_Red;
     Animation Bang;
@@ -69,12 +69,12 @@ public class Gun {
             Update();
         }
         if (Dead) {
-            // setQuards latches the death spot once, because DeathCount moves the ship off screen
-            // while the bang is still drawn. Lives is a local latch: the death sound plays once,
-            // and Lives is cleared again when a respawn is tried.
-            if (setQuards == 0){
+            // Death_Position_Set latches the death spot once, because DeathCount moves the ship off
+            // screen while the bang is still drawn. Lives is a local latch: the death sound plays
+            // once, and Lives is cleared again when a respawn is tried.
+            if (Death_Position_Set == 0){
                 Xpos = position.x;Ypos = position.y;
-                setQuards = 1;
+                Death_Position_Set = 1;
                 if (Lives == 0) {
                     Lives = 1;Start.Ship_Dead.play(.3f);Start.Lazer_Sound.stop();Start.The_Lazor.Loop_Started = 0;
                 }
@@ -112,7 +112,7 @@ public class Gun {
      */
     public void Reset() {
         Dead = false;Left = false;Right = false;
-        Can_Kill_Now = false;position.x = 220;position.y = 140;setQuards = 0;
+        Can_Kill_Now = false;position.x = 220;position.y = 140;Death_Position_Set = 0;
         AnimationTimeForBang = 0;FlashingCount = 0;Flashing_Ship = false;
         CanKillCount = 0;DeathCount = 0;
     }

@@ -123,7 +123,7 @@ public class InvaderPack
 	
 	boolean Put_Back_In_Formation;
 	
-	private int setQuards;
+	private int Death_Position_Set;
 	
 	private int Partical_Dead;
 	
@@ -331,18 +331,18 @@ public class InvaderPack
 			if(Dead)
 			{
 				
-				if(setQuards == 0)
+				if(Death_Position_Set == 0)
 				{
 					// Capture both the on-screen spot and the formation slot before DeathBang
 					// moves the invader to 4000, so the explosion is drawn where it died.
-					// setQuards makes all of this bookkeeping run once per death.
+					// Death_Position_Set makes all of this bookkeeping run once per death.
 					xFlying = position.x;
 					yFlying = position.y;
 					
 					XInFormation = x;
 					YInformation = y;
 					
-					setQuards = 1;
+					Death_Position_Set = 1;
 					
 					Start.InvaderDead++;
 					

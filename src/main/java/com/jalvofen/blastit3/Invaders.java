@@ -59,7 +59,7 @@ float TheHeight=20;
 	
 	int Image_Count;
 
-int setQuards;
+int Death_Position_Set;
 
 	
 int positionTime;
@@ -199,11 +199,11 @@ if(Dead )
 
 // Latched once: the death spot is captured and InvaderDead counted a single time. DeathBang moves
 // position off-screen, so the explosion must use Xpos/Ypos.
-if(setQuards==0)
+if(Death_Position_Set==0)
 {
 Xpos=position.x;
 Ypos=position.y;
-setQuards=1;
+Death_Position_Set=1;
 Start.InvaderDead++;	
 	
 }

@@ -50,12 +50,12 @@ public class Normal_Invaders_Eight extends Invaders
 	             }
 	           }
 	         if (Dead) {
-	             // setQuards latches the first dead frame. This keeps the explosion at the death
-	             // position and raises each kill counter exactly once.
-	             if (setQuards == 0){
+	             // Death_Position_Set latches the first dead frame. This keeps the explosion at the
+	             // death position and raises each kill counter exactly once.
+	             if (Death_Position_Set == 0){
 	                 Xpos = position.x;
 	                 Ypos = position.y;
-	                 setQuards = 1;
+	                 Death_Position_Set = 1;
 	                 Start.InvaderDead++;
 	                 if (ComingFromLeft){ Start.Hit_Left++;}
 	                 if (!ComingFromLeft){ Start.Hit_Right++;}

@@ -50,10 +50,10 @@ public class Normal_Invaders_Five extends Invaders
 	           }
 	         if (Dead) {
 	             // Latch so the death position is captured and the counters are raised only once.
-	             if (setQuards == 0){
+	             if (Death_Position_Set == 0){
 	                 Xpos = position.x;
 	                 Ypos = position.y;
-	                 setQuards = 1;
+	                 Death_Position_Set = 1;
 	                 Start.InvaderDead++;
 	                 if (ComingFromLeft){ Start.Hit_Left++;}
 	                 if (!ComingFromLeft){ Start.Hit_Right++;}

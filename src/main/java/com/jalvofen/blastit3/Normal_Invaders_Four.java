@@ -50,10 +50,10 @@ public class Normal_Invaders_Four extends Invaders
 	           }
 	         if (Dead) {
 	             // Latch so the explosion point and the kill counters are set exactly once.
-	             if (setQuards == 0){
+	             if (Death_Position_Set == 0){
 	                 Xpos = position.x;
 	                 Ypos = position.y;
-	                 setQuards = 1;
+	                 Death_Position_Set = 1;
 	                 Start.InvaderDead++;
 	                 if (ComingFromLeft){ Start.Hit_Left++;}
 	                 if (!ComingFromLeft){ Start.Hit_Right++;}

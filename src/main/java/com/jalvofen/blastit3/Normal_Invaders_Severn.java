@@ -58,12 +58,12 @@ public class Normal_Invaders_Severn extends Invaders {
 		if(Dead){
 			
 			
-			// setQuards lets this run once per death, so the kill counters rise once and Xpos/Ypos
-			// fix where the explosion plays.
-			if(setQuards==0){
+			// Death_Position_Set lets this run once per death, so the kill counters rise once and
+			// Xpos/Ypos fix where the explosion plays.
+			if(Death_Position_Set==0){
 				Xpos=position.x;
 				Ypos=position.y;
-				setQuards=1;
+				Death_Position_Set=1;
 				Start.InvaderDead++;
 				
 				if(ComingFromLeft){

@@ -60,10 +60,10 @@ public class Normal_Invaders_Ten extends Invaders {
 			
 			// Runs once per death, so the kill counters rise once and Xpos/Ypos fix where the
 			// explosion plays.
-			if(setQuards==0){
+			if(Death_Position_Set==0){
 				Xpos=position.x;
 				Ypos=position.y;
-				setQuards=1;
+				Death_Position_Set=1;
 				Start.InvaderDead++;
 				
 				if(ComingFromLeft){

@@ -60,10 +60,10 @@ public class Normal_Invaders_Three extends Invaders {
 			
 			
 			// Runs once per death: the counters rise once, and the explosion stays at Xpos/Ypos.
-			if(setQuards==0){
+			if(Death_Position_Set==0){
 				Xpos=position.x;
 				Ypos=position.y;
-				setQuards=1;
+				Death_Position_Set=1;
 				Start.InvaderDead++;
 				
 				if(ComingFromLeft){

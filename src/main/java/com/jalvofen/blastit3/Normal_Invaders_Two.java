@@ -56,10 +56,10 @@ public class Normal_Invaders_Two extends Invaders {
 		if(Dead){
 			
 			
-			if(setQuards==0){
+			if(Death_Position_Set==0){
 				Xpos=position.x;
 				Ypos=position.y;
-				setQuards=1;
+				Death_Position_Set=1;
 				Start.InvaderDead++;
 				
 				if(ComingFromLeft){
