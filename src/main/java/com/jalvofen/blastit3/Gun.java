@@ -21,7 +21,7 @@ public class Gun {
     int Id = 1;
     // Variables:-
     private boolean GunPosition;
-    private int CanKillCount,Lives,DeathCount,Time,Count,Death_Position_Set,Random,TheWidth = 66,TheHeight = 66,FlashingCount,Sheild_Sound_Count;
+    private int CanKillCount,Death_Sound_Played,DeathCount,Time,Count,Death_Position_Set,Side_Chosen,TheWidth = 66,TheHeight = 66,FlashingCount,Sheild_Sound_Count;
     private float AnimationTime,Xpos,Ypos,AnimationTimeForBang,SheildAnimationTime;
     private Animation Flame,Sheild_Animation,Sheild_Animation_Red;
     Animation Bang;
@@ -70,13 +70,13 @@ public class Gun {
         }
         if (Dead) {
             // Death_Position_Set latches the death spot once, because DeathCount moves the ship off
-            // screen while the bang is still drawn. Lives is a local latch: the death sound plays
-            // once, and Lives is cleared again when a respawn is tried.
+            // screen while the bang is still drawn. Death_Sound_Played lets the death sound play
+            // once, and is cleared again when a respawn is tried.
             if (Death_Position_Set == 0){
                 Xpos = position.x;Ypos = position.y;
                 Death_Position_Set = 1;
-                if (Lives == 0) {
-                    Lives = 1;Start.Ship_Dead.play(.3f);Start.Lazer_Sound.stop();Start.The_Lazor.Loop_Started = 0;
+                if (Death_Sound_Played == 0) {
+                    Death_Sound_Played = 1;Start.Ship_Dead.play(.3f);Start.Lazer_Sound.stop();Start.The_Lazor.Loop_Started = 0;
                 }
             }
             // AnimationTimeForBang is only cleared in Reset, so the bang plays once per death.
@@ -92,22 +92,22 @@ public class Gun {
     }
     private void DeathCount() {
         Can_Kill_Now = false;// Count up to let the player reset
-        // Random latches the side, so the parked position is chosen once per death.
-        if (Random == 0) {
-            Random = 1;GunPosition = MathUtils.randomBoolean();
+        // Side_Chosen latches the side, so the parked position is chosen once per death.
+        if (Side_Chosen == 0) {
+            Side_Chosen = 1;GunPosition = MathUtils.randomBoolean();
         }
         if (GunPosition)position.x = 4000;
         if (!GunPosition)position.x = -4000;// This is far from the sides
         position.y = -2000;// Under the screen
         // Reset if you can/want to
         if (DeathCount > 200 && Start.Can_Spawn){
-            DeathCount = 0;Lives = 0;--Start.Lives;
+            DeathCount = 0;Death_Sound_Played = 0;--Start.Lives;
             if (Start.Lives > 0)Reset();
-            Random = 0;
+            Side_Chosen = 0;
         }DeathCount++;// And this is the death count
     }
     /**
-     * Revives at (220,140) and clears the death latches. Random is cleared by DeathCount, not
+     * Revives at (220,140) and clears the death latches. Side_Chosen is cleared by DeathCount, not
      * here.
      */
     public void Reset() {
