@@ -4,10 +4,10 @@ import com.badlogic.gdx.graphics.g2d.ParticleEffect;
 import com.badlogic.gdx.math.Vector2;
 
 /**
- * Follows a timed path. Coming_Form_Left picks the mirrored route.
+ * Follows a timed path. Coming_From_Left picks the mirrored route.
  */
 public class InvaderBlocks13 extends InvaderBlocks{
-    boolean Coming_Form_Left;
+    boolean Coming_From_Left;
     private float CurrentTime;
     private int positionTime,Time,Open_Time;
     private double angle,xVelocity,yVelocity, rotation = -130;int StartTime = 1000;private double Speed = 2;
@@ -16,14 +16,14 @@ public class InvaderBlocks13 extends InvaderBlocks{
     public InvaderBlocks13(Vector2 position, float TheWidth, float TheHeight, double distance, double Distance_Offset,
                           Bombs The_Bomb, Bombs The_Bomb2, Bombs The_Bomb3, int WayToFall,
                           ParticleEffect The_Partical_Effect, int Which_Colour, float Start_Offset, float Start_OffsetY,
-                          int Drop_Timer, boolean Coming_Form_Left, double Falling_Invader_Speed) {
+                          int Drop_Timer, boolean Coming_From_Left, double Falling_Invader_Speed) {
         super(position, TheWidth, TheHeight, distance, Distance_Offset, The_Bomb, The_Bomb2,
                 The_Bomb3, WayToFall, The_Partical_Effect, Which_Colour, Start_Offset, Start_OffsetY, Drop_Timer, Falling_Invader_Speed);
-        this.Coming_Form_Left = Coming_Form_Left;
+        this.Coming_From_Left = Coming_From_Left;
         // A negative Speed turns each heading round. Rotation 130 with Speed -2 gives about +1.29
         // x and -1.53 y per frame.
-        if (!Coming_Form_Left){rotation = -90;Speed = 2.0;}
-        if (Coming_Form_Left){rotation = 130;Speed = -2.0;}
+        if (!Coming_From_Left){rotation = -90;Speed = 2.0;}
+        if (Coming_From_Left){rotation = 130;Speed = -2.0;}
         Middle_Is_Dead = true;
     }
     public void Movement(float delta) {
@@ -34,8 +34,8 @@ public class InvaderBlocks13 extends InvaderBlocks{
         if (Open_Time < 150){CurrentTime += (frequnce * delta);distance = Math.sin(CurrentTime * 0.3) * mag;}
         if (Open_Time >  150)Start_Rotation = true;
         // Routine depending on what why its come from
-        if (!Coming_Form_Left)ComingFromRight();
-        if (Coming_Form_Left)ComingFromLeft();
+        if (!Coming_From_Left)ComingFromRight();
+        if (Coming_From_Left)ComingFromLeft();
         if (Open_Time < 300)Open_Time++;
     }
     private void ComingFromLeft() {

@@ -9,7 +9,7 @@ import com.badlogic.gdx.math.Vector2;
  */
 public class InvaderBlocks15 extends InvaderBlocks {
     // Objects:-
-    boolean Coming_Form_Left;
+    boolean Coming_From_Left;
     // Variables:-
     private float CurrentTime,frequnce = 2.0f;
     private int positionTime, Time,RightStartTime = 800;
@@ -18,19 +18,19 @@ public class InvaderBlocks15 extends InvaderBlocks {
     public InvaderBlocks15(Vector2 position, float TheWidth, float TheHeight, double distance, double Distance_Offset,
                           Bombs The_Bomb, Bombs The_Bomb2, Bombs The_Bomb3, int WayToFall,
                           ParticleEffect The_Partical_Effect, int Which_Colour, float Start_Offset, float Start_OffsetY,
-                          int Drop_Timer, boolean Coming_Form_Left, double Falling_Invader_Speed) {
+                          int Drop_Timer, boolean Coming_From_Left, double Falling_Invader_Speed) {
         super(position, TheWidth, TheHeight, distance, Distance_Offset, The_Bomb, The_Bomb2, The_Bomb3,
                 WayToFall, The_Partical_Effect, Which_Colour, Start_Offset, Start_OffsetY, Drop_Timer, Falling_Invader_Speed);
-        this.Coming_Form_Left = Coming_Form_Left;
+        this.Coming_From_Left = Coming_From_Left;
         // Right: heading 180 at Speed 3, so -3 x per frame. Left: heading 90 at Speed -3, so -3 y
         // per frame.
-        if (!Coming_Form_Left){rotation = 180;Speed = 3.0;}
-        if (Coming_Form_Left){rotation = 90;Speed = -3.0;}
+        if (!Coming_From_Left){rotation = 180;Speed = 3.0;}
+        if (Coming_From_Left){rotation = 90;Speed = -3.0;}
         Middle_Is_Dead = true;Start_Rotation = false;
     }
     public void Movement(float delta) {
         if (Start.Level> 30)Rotation_Speed = 3;if (Start.Level> 40)Rotation_Speed = 4;
-        if (!Coming_Form_Left)ComingFromRight();if (Coming_Form_Left)ComingFromLeft();
+        if (!Coming_From_Left)ComingFromRight();if (Coming_From_Left)ComingFromLeft();
         // The route runs first, so this frame's Time is used. The spread starts after Time 300 and
         // freezes when Time wraps. Rotation starts after 400 and stays on.
         if (Time > 300){CurrentTime += (frequnce * delta);distance = Math.sin(CurrentTime * 0.3) * mag;}

@@ -22,24 +22,24 @@ public class InvaderBlocks2 extends InvaderBlocks {
 	private double xVelocity, yVelocity;
 	private double Speed = 2.0;
 	private int Time;
-	boolean Coming_Form_Left;
+	boolean Coming_From_Left;
 
 	public InvaderBlocks2(Vector2 position, float TheWidth, float TheHeight, double distance, double Distance_Offset, Bombs The_Bomb, Bombs The_Bomb2, Bombs The_Bomb3,
-			int WayToFall, ParticleEffect The_Partical_Effect, int Which_Colour, float Start_Offset, float Start_OffsetY, int Drop_Timer, boolean Coming_Form_Left, double Falling_Invader_Speed) {
+			int WayToFall, ParticleEffect The_Partical_Effect, int Which_Colour, float Start_Offset, float Start_OffsetY, int Drop_Timer, boolean Coming_From_Left, double Falling_Invader_Speed) {
 		super(position, TheWidth, TheHeight, distance, Distance_Offset, The_Bomb, The_Bomb2, The_Bomb3, WayToFall,
 				The_Partical_Effect, Which_Colour, Start_Offset, Start_OffsetY, Drop_Timer, Falling_Invader_Speed);
 
-	this.Coming_Form_Left = Coming_Form_Left;
+	this.Coming_From_Left = Coming_From_Left;
 		
         // The two sides are mirror images. Rotation -130 with Speed 2 steps ≈ (-1.29, -1.53) per
         // frame; 130 with -2 steps ≈ (1.29, -1.53).
-        if(Coming_Form_Left == false){
+        if(Coming_From_Left == false){
         	rotation = -130; 
         
    		 Speed = 2.0;
    	     }
    	 
-   	     if(Coming_Form_Left == true){
+   	     if(Coming_From_Left == true){
    	    	
    	    	 rotation = 130;
    	    	 Speed = -2.0;
@@ -62,11 +62,11 @@ public class InvaderBlocks2 extends InvaderBlocks {
         Start_Rotation = true;
 
    
-          if(Coming_Form_Left == false){
+          if(Coming_From_Left == false){
         	  
         	  ComingFromRight();
           }  
-          if(Coming_Form_Left == true){
+          if(Coming_From_Left == true){
         	  
         	  ComingFromLeft();
           }
