@@ -176,7 +176,7 @@ public class Bullet2 {
 		
 	}
 	
-	public void Draw(SpriteBatch batch,  float Shipx, float Time){ 
+	public void Draw(SpriteBatch batch,  float Shipx, float delta){ 
 
 		if (Fire){
 		if (!BulletIsGoing){
@@ -193,20 +193,20 @@ public class Bullet2 {
 		// once more alongside the fragments.
 		if (!StopBomb){				
 				if (Fire){
-			DrawTheBullet(batch, Time);
+			DrawTheBullet(batch, delta);
 				}
 			}		
 
 		if (GoBomB){
 			StopBomb = true;
-			UpdateBomb(batch, Time, position );	
+			UpdateBomb(batch, delta, position );	
 		}
 
 	}
 
-	private void UpdateBomb(SpriteBatch batch, float Time, Vector2 position){
+	private void UpdateBomb(SpriteBatch batch, float delta, Vector2 position){
 		
-		DrawTheExplodingBomb(batch, Time, position);
+		DrawTheExplodingBomb(batch, delta, position);
 				
 	}
 
@@ -273,12 +273,12 @@ public class Bullet2 {
 
 	}
 
-	private void UpdateTheExplodingBomb(float Time, double angle, Vector2 TheXYPosition) {
+	private void UpdateTheExplodingBomb(float delta, double angle, Vector2 TheXYPosition) {
 
-		// Time is the frame delta, so each fragment moves 100 * delta pixels per frame. At delta
-		// 1/60 that is about 1.67 px, or about 1.18 px on each axis for diagonals.
-		double XVelocity = ExsplosionSpeed * Math.cos(angle) * Time;
-		double YVelocity = ExsplosionSpeed * Math.sin(angle) * Time;
+		// Each fragment moves 100 * delta pixels per frame. At delta 1/60 that is about 1.67 px,
+		// or about 1.18 px on each axis for diagonals.
+		double XVelocity = ExsplosionSpeed * Math.cos(angle) * delta;
+		double YVelocity = ExsplosionSpeed * Math.sin(angle) * delta;
 
 	
 		TheXYPosition.y = TheXYPosition.y + (float)YVelocity;
@@ -406,7 +406,7 @@ public class Bullet2 {
 
 		}
 	
-	private void DrawTheExplodingBomb(SpriteBatch batch, float Time, Vector2 OLd_Position){
+	private void DrawTheExplodingBomb(SpriteBatch batch, float delta, Vector2 OLd_Position){
 	
 		
 		if (FirstTime == 0){   //only run this once. 
@@ -468,34 +468,34 @@ public class Bullet2 {
 		// Each fragment is drawn before it moves, so the first frame shows all eight stacked at
 		// the start corner.
 		batch.draw(TheBomb, LeftBitTop.x     , LeftBitTop.y, Width / 2, Height / 2, Width, Height, 1, 1, 0);		  
-		UpdateTheExplodingBomb(Time, angle1, LeftBitTop );
+		UpdateTheExplodingBomb(delta, angle1, LeftBitTop );
 
 		
 		batch.draw(TheBomb, LeftBitBottom.x, 	LeftBitBottom.y, Width / 2, Height / 2, Width, Height, 1, 1, 0);		  
-		UpdateTheExplodingBomb(Time, angle2, LeftBitBottom );
+		UpdateTheExplodingBomb(delta, angle2, LeftBitBottom );
 		
 	
 		
 		batch.draw(TheBomb, RightBitTop.x, 	RightBitTop.y, Width / 2, Height / 2, Width, Height, 1, 1, 0);		  
-		UpdateTheExplodingBomb(Time, angle3, RightBitTop );
+		UpdateTheExplodingBomb(delta, angle3, RightBitTop );
 		
 		batch.draw(TheBomb, RightBitBottom.x, RightBitBottom.y,  Width / 2, Height / 2, Width, Height, 1, 1, 0);		  
-		UpdateTheExplodingBomb(Time, angle4, RightBitBottom );
+		UpdateTheExplodingBomb(delta, angle4, RightBitBottom );
 		
 		
 		
 		batch.draw(TheBomb, RightMiddle.x, RightMiddle.y, Width / 2, Height / 2, Width, Height, 1, 1, 0);		  
-		UpdateTheExplodingBomb(Time, angle5, RightMiddle );
+		UpdateTheExplodingBomb(delta, angle5, RightMiddle );
 		
 		batch.draw(TheBomb, LeftMiddle.x, LeftMiddle.y, Width / 2, Height / 2, Width, Height, 1, 1, 0);		  
-		UpdateTheExplodingBomb(Time, angle6, LeftMiddle );
+		UpdateTheExplodingBomb(delta, angle6, LeftMiddle );
 		
 		
 	batch.draw(TheBomb, TopBit.x, TopBit.y, Width / 2, Height / 2, Width, Height, 1, 1, 0);		  
-		  UpdateTheExplodingBomb(Time, angle7, TopBit );
+		  UpdateTheExplodingBomb(delta, angle7, TopBit );
 		  
 	batch.draw(TheBomb, BottomBit.x, BottomBit.y, Width / 2, Height / 2, Width, Height, 1, 1, 0);		  
-	 UpdateTheExplodingBomb(Time, angle8, BottomBit );	  
+	 UpdateTheExplodingBomb(delta, angle8, BottomBit );	  
  
 		
 	}

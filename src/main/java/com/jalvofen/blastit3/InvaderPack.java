@@ -237,7 +237,7 @@ public class InvaderPack
 	
 
 	
-	public void Draw(SpriteBatch batch,float Time,float ShipX,float ShipY)
+	public void Draw(SpriteBatch batch,float delta,float ShipX,float ShipY)
 	{
 		
 		if(!PowerPill)
@@ -433,14 +433,14 @@ public class InvaderPack
 				if(Partical_Effect_On == false && TheAnimation.isAnimationFinished(AnimationTime) == false)
 				{
 				
-				DeathBang(batch,Time);
+				DeathBang(batch,delta);
 				
 				}
 
 				if(Partical_Effect_On == true && TheAnimation2.isAnimationFinished(AnimationTime2) == false)
 				{
 				
-				DeathBang2(batch,Time);
+				DeathBang2(batch,delta);
 				
 				}
 				
@@ -1093,7 +1093,7 @@ public class InvaderPack
 		
 	}
 	
-	public void DeathBang(SpriteBatch batch,float Time)
+	public void DeathBang(SpriteBatch batch,float delta)
 	{
 		
 		
@@ -1159,15 +1159,13 @@ public class InvaderPack
 					false,false);
 		
 
-		// This adds the Time parameter (the frame delta passed to Draw), not the Time field used
-		// by the intro paths, which it hides here.
-		AnimationTime+=Time;
+		AnimationTime+=delta;
 		
 
 	}
 	
 	
-	public void DeathBang2(SpriteBatch batch,float Time)
+	public void DeathBang2(SpriteBatch batch,float delta)
 	{
 		
 
@@ -1237,7 +1235,7 @@ public class InvaderPack
 		
 
 
-		AnimationTime2+=Time;
+		AnimationTime2+=delta;
 		
 		
 		
