@@ -19,7 +19,7 @@ public class BitOfBlockExplosion {
 	
 	private boolean Are_We_Falling;
 	private int Points;
-	private int Sound;
+	private int Started;
 
 	private float BombXoffset = 3;
 	private float BombYOffset = 0;
@@ -40,12 +40,11 @@ public class BitOfBlockExplosion {
 	public void Draw(SpriteBatch batch, float X,	float Y, float delta, boolean Falling){
 
 		// First call fixes the position and the kind of explosion
-		if (Sound == 0){
+		if (Started == 0){
 			position.x = X;
 			position.y = Y;  
-			 // Sound marks the explosion as started, so X, Y and Falling passed on later frames
-			 // are ignored.
-			 Sound = 1; 
+			 // Once Started is set, X, Y and Falling passed on later frames are ignored.
+			 Started = 1; 
 			 Are_We_Falling = Falling;
 		 			}
 
