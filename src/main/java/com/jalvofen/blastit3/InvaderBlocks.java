@@ -771,8 +771,8 @@ public class InvaderBlocks {
     double angle = Math.toRadians(angleInDegrees);
     
     // Calc direction and speed   
-    xVelocity =  ((double) Start_Formation_Speed * Math.cos(angle));
-    yVelocity =  ((double) Start_Formation_Speed * Math.sin(angle));
+    xVelocity =  (Start_Formation_Speed * Math.cos(angle));
+    yVelocity =  (Start_Formation_Speed * Math.sin(angle));
     
     // Move to point
     The_Invader_Start.x = (float) (The_Invader_Start.x - xVelocity);
