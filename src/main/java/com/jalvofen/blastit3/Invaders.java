@@ -502,8 +502,7 @@ InvaderRotation=-90;
 			position.x=4300;
 			position.y=5000;
 
-            TextureRegion reg = null;    
-            reg = (TextureRegion)(TheAnimation.getKeyFrame(AnimationTime, false));
+            TextureRegion reg = (TextureRegion) TheAnimation.getKeyFrame(AnimationTime, false);
 
             // 40×40 scaled 2.6 about its centre gives about 104 px.
             batch.draw(reg.getTexture(),
@@ -538,9 +537,7 @@ InvaderRotation=-90;
 			position.x=1000;
 			
 
-            TextureRegion reg = null;    
-
-            reg = (TextureRegion)(TheAnimation2.getKeyFrame(AnimationTime2, false));
+            TextureRegion reg = (TextureRegion) TheAnimation2.getKeyFrame(AnimationTime2, false);
 
             batch.draw(reg.getTexture(),
              xin , yin,

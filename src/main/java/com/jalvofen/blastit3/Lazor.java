@@ -159,8 +159,7 @@ public class Lazor {
     private void DrawLazor(SpriteBatch  batch,   float delta) 
     {
     	
-        TextureRegion reg = null;    
-        reg = (TextureRegion)(LazorAnimation.getKeyFrame(LazorAnimationTime, false));
+        TextureRegion reg = (TextureRegion) LazorAnimation.getKeyFrame(LazorAnimationTime, false);
         // Origin (15,0) on a 30-wide quad, so the beam grows upward from position.y.
         batch.draw(reg.getTexture(),
             position.x, position.y,
@@ -181,8 +180,7 @@ public class Lazor {
     private void DrawLazorEnd(SpriteBatch  batch,   float delta) 
     {
     	
-        TextureRegion reg = null;    
-        reg = (TextureRegion)(LazorEndAnimation.getKeyFrame(LazorEndAnimationTime, false));
+        TextureRegion reg = (TextureRegion) LazorEndAnimation.getKeyFrame(LazorEndAnimationTime, false);
         batch.draw(reg.getTexture(),
             Lazor_End_Position.x-17, Lazor_End_Position.y-30,
            32, 32,
