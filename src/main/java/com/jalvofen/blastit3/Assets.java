@@ -351,7 +351,7 @@ public class Assets implements Disposable, AssetErrorListener {
             // the match is exact, "FireballExplosion1" does not pick up the frames of
             // "FireballExplosion10" or "FireballExplosion12". A name with no regions gives an
             // animation with no frames.
-            com.badlogic.gdx.utils.Array<TextureAtlas.AtlasRegion> region = atlas.findRegions("FireballExplosion10");
+            Array<TextureAtlas.AtlasRegion> region = atlas.findRegions("FireballExplosion10");
             Fire = new Animation(frameDuration, region, Animation.PlayMode.NORMAL);
 
 
@@ -364,7 +364,7 @@ public class Assets implements Disposable, AssetErrorListener {
             // At 1/40 s, each frame lasts 25 ms. That is quicker than the 33 ms per frame of
             // GridExp, even though both play once.
             float frameDuration = 1f / 40f;
-            com.badlogic.gdx.utils.Array<TextureAtlas.AtlasRegion> region = atlas.findRegions("FireballExplosion12");
+            Array<TextureAtlas.AtlasRegion> region = atlas.findRegions("FireballExplosion12");
             Fire = new Animation(frameDuration, region, Animation.PlayMode.NORMAL);
         }
     }
@@ -375,7 +375,7 @@ public class Assets implements Disposable, AssetErrorListener {
             // LOOP wraps back to the first frame, so the smoke keeps playing for as long as the
             // caller keeps advancing its state time.
             float frameDuration = 1f / 25f;
-            com.badlogic.gdx.utils.Array<TextureAtlas.AtlasRegion> region = atlas.findRegions("Smoke1");
+            Array<TextureAtlas.AtlasRegion> region = atlas.findRegions("Smoke1");
             Smoke = new Animation(frameDuration, region, Animation.PlayMode.LOOP);
 
 
@@ -388,7 +388,7 @@ public class Assets implements Disposable, AssetErrorListener {
             float frameDuration = 1f / 25f;
             // "f" and the other short names below are matched exactly, so they do not collide with
             // longer names that begin with the same letters.
-            com.badlogic.gdx.utils.Array<TextureAtlas.AtlasRegion> region = atlas.findRegions("f");
+            Array<TextureAtlas.AtlasRegion> region = atlas.findRegions("f");
             Flame = new Animation(frameDuration, region, Animation.PlayMode.LOOP);
 
 
@@ -401,7 +401,7 @@ public class Assets implements Disposable, AssetErrorListener {
             float frameDuration = 1f / 25f;
             // The same "sh2" frames also feed PowerUps.Blue_Sheilds. Changing these images changes
             // both animations.
-            com.badlogic.gdx.utils.Array<TextureAtlas.AtlasRegion> region = atlas.findRegions("sh2");
+            Array<TextureAtlas.AtlasRegion> region = atlas.findRegions("sh2");
             The_Sheild = new Animation(frameDuration, region, Animation.PlayMode.LOOP);
 
 
@@ -413,7 +413,7 @@ public class Assets implements Disposable, AssetErrorListener {
         public SheildRed(TextureAtlas atlas) {
             float frameDuration = 1f / 25f;
             // "rsh2" is a separate set of frames from "sh2"; exact matching keeps them apart.
-            com.badlogic.gdx.utils.Array<TextureAtlas.AtlasRegion> region = atlas.findRegions("rsh2");
+            Array<TextureAtlas.AtlasRegion> region = atlas.findRegions("rsh2");
             The_Sheild_Red = new Animation(frameDuration, region, Animation.PlayMode.LOOP);
 
 
@@ -426,7 +426,7 @@ public class Assets implements Disposable, AssetErrorListener {
             // At 1/50 s, each frame lasts 20 ms, the fastest rate in this class. The bullet and
             // the laser end share this rate.
             float frameDuration = 1f / 50f;
-            com.badlogic.gdx.utils.Array<TextureAtlas.AtlasRegion> region = atlas.findRegions("sb");
+            Array<TextureAtlas.AtlasRegion> region = atlas.findRegions("sb");
             Bullet = new Animation(frameDuration, region, Animation.PlayMode.LOOP);
 
 
@@ -437,7 +437,7 @@ public class Assets implements Disposable, AssetErrorListener {
 
         public LazorEnd(TextureAtlas atlas) {
             float frameDuration = 1f / 50f;
-            com.badlogic.gdx.utils.Array<TextureAtlas.AtlasRegion> region = atlas.findRegions("la");
+            Array<TextureAtlas.AtlasRegion> region = atlas.findRegions("la");
             Lazor_End = new Animation(frameDuration, region, Animation.PlayMode.LOOP);
 
 
@@ -449,7 +449,7 @@ public class Assets implements Disposable, AssetErrorListener {
         public Lazor(TextureAtlas atlas) {
             // The laser body steps at 40 ms per frame, half the rate of its end piece.
             float frameDuration = 1f / 25f;
-            com.badlogic.gdx.utils.Array<TextureAtlas.AtlasRegion> region = atlas.findRegions("b");
+            Array<TextureAtlas.AtlasRegion> region = atlas.findRegions("b");
             Lazor = new Animation(frameDuration, region, Animation.PlayMode.LOOP);
 
 
@@ -462,7 +462,7 @@ public class Assets implements Disposable, AssetErrorListener {
             // This animation plays once at 33 ms per frame, the same timing as GridExp, but it
             // uses a different frame set.
             float frameDuration = 1f / 30f;
-            com.badlogic.gdx.utils.Array<TextureAtlas.AtlasRegion> region = atlas.findRegions("FireballExplosion1");
+            Array<TextureAtlas.AtlasRegion> region = atlas.findRegions("FireballExplosion1");
             Bang = new Animation(frameDuration, region, Animation.PlayMode.NORMAL);
 
 
@@ -480,7 +480,7 @@ public class Assets implements Disposable, AssetErrorListener {
 
             // The same local array is reused for each lookup. Each Animation copies the frames it
             // is given, so reassigning the variable does not affect the earlier animations.
-            com.badlogic.gdx.utils.Array<TextureAtlas.AtlasRegion> region = atlas.findRegions("fiveh");
+            Array<TextureAtlas.AtlasRegion> region = atlas.findRegions("fiveh");
             Five_Hundred = new Animation(FrameSpeed, region, Animation.PlayMode.NORMAL);
 
             region = atlas.findRegions("twofifty");
@@ -502,7 +502,7 @@ public class Assets implements Disposable, AssetErrorListener {
             // All three power-up animations loop at 40 ms per frame.
             float FrameSpeed = 1f / 25f;
 
-            com.badlogic.gdx.utils.Array<TextureAtlas.AtlasRegion> region = atlas.findRegions("teslaColor");
+            Array<TextureAtlas.AtlasRegion> region = atlas.findRegions("teslaColor");
             Green_Tripple_Gun = new Animation(FrameSpeed, region, Animation.PlayMode.LOOP);
 
             region = atlas.findRegions("sh3");
