@@ -57,8 +57,8 @@ public class DesktopAdds implements Adds {
     }
 
     @Override
-    public void UnlockAchevement(String achviv) {
-        log("unlock achievement " + achviv);
+    public void UnlockAchevement(String achievementId) {
+        log("unlock achievement " + achievementId);
     }
 
     @Override

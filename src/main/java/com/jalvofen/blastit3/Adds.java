@@ -14,7 +14,7 @@ public interface Adds {
     boolean GotReward();
     void ReloadRewardAdd();
     void signIn();
-    void UnlockAchevement(String achviv);
+    void UnlockAchevement(String achievementId);
     void submitScore(long score);
     void showScores();
     void rateGame();
