@@ -288,9 +288,9 @@ public class InvaderBlocks {
 			// Example: alpha2 = 90 and distance 60 put Target2 at (position.x, position.y + 60).
 			// The alpha counters are never wrapped; they grow by Rotation_Speed each frame and cos
 			// and sin take care of the extra turns.
-			Target1.x = (float) ((Math.cos(alpha * 0.017453292f) * distance) + position.x);
+			Target1.x = (float) ((Math.cos(alpha * MathUtils.degreesToRadians) * distance) + position.x);
 			//converts the angle from degrees to radians to place the block on its circle
-			Target1.y = (float) ((Math.sin(alpha * 0.017453292f) * distance) + position.y);
+			Target1.y = (float) ((Math.sin(alpha * MathUtils.degreesToRadians) * distance) + position.y);
 			if(Start_Rotation){
 				alpha += Rotation_Speed;//this will speed up the rotation the smaller the speed the slower it is
 			}
@@ -341,8 +341,8 @@ public class InvaderBlocks {
 		}
 		if(!Target_Two_Dead){
 			if(!Target_Two_Drop && InPosition2)SwitchInvader(batch, Target2);
-			Target2.x = (float) ((Math.cos(alpha2 * 0.017453292f) * distance) + position.x);
-			Target2.y = (float) ((Math.sin(alpha2 * 0.017453292f) * distance) + position.y);
+			Target2.x = (float) ((Math.cos(alpha2 * MathUtils.degreesToRadians) * distance) + position.x);
+			Target2.y = (float) ((Math.sin(alpha2 * MathUtils.degreesToRadians) * distance) + position.y);
 			if(Start_Rotation){alpha2 += Rotation_Speed;}
 		}
 		if(Target_Two_Dead && !Target_Two_Drop){
@@ -381,8 +381,8 @@ public class InvaderBlocks {
 		}
 		if(!Target_Three_Dead){
 			if(!Target_Three_Drop && InPosition3)SwitchInvader(batch, Target3);
-			Target3.x = (float) ((Math.cos(alpha3 * 0.017453292f) * distance) + position.x);
-			Target3.y = (float) ((Math.sin(alpha3 * 0.017453292f) * distance) + position.y);
+			Target3.x = (float) ((Math.cos(alpha3 * MathUtils.degreesToRadians) * distance) + position.x);
+			Target3.y = (float) ((Math.sin(alpha3 * MathUtils.degreesToRadians) * distance) + position.y);
 			if(Start_Rotation)alpha3 += Rotation_Speed;
 		}
 		if(Target_Three_Dead && !Target_Three_Drop){
@@ -421,8 +421,8 @@ public class InvaderBlocks {
 		}
 		if(!Target_Four_Dead){
 			if(!Target_Four_Drop && InPosition4)SwitchInvader(batch, Target4);
-			Target4.x = (float) ((Math.cos(alpha4 * 0.017453292f) * distance) + position.x);
-			Target4.y = (float) ((Math.sin(alpha4 * 0.017453292f) * distance) + position.y);
+			Target4.x = (float) ((Math.cos(alpha4 * MathUtils.degreesToRadians) * distance) + position.x);
+			Target4.y = (float) ((Math.sin(alpha4 * MathUtils.degreesToRadians) * distance) + position.y);
 			if(Start_Rotation)alpha4 += Rotation_Speed;
 		}
 		if(Target_Four_Dead && !Target_Four_Drop){
@@ -461,8 +461,8 @@ public class InvaderBlocks {
 		}
 		if(!Target_Five_Dead){
 			if(!Target_Five_Drop && InPosition5)SwitchInvader(batch, Target5);
-			Target5.x = (float) ((Math.cos(alpha5 * 0.017453292f) * Distance_Offset) + position.x);
-			Target5.y = (float) ((Math.sin(alpha5 * 0.017453292f) * Distance_Offset) + position.y);
+			Target5.x = (float) ((Math.cos(alpha5 * MathUtils.degreesToRadians) * Distance_Offset) + position.x);
+			Target5.y = (float) ((Math.sin(alpha5 * MathUtils.degreesToRadians) * Distance_Offset) + position.y);
 			if(Start_Rotation)alpha5 += Rotation_Speed;
 		}
 		if(Target_Five_Dead && !Target_Five_Drop){
@@ -501,8 +501,8 @@ public class InvaderBlocks {
 		}
 		if(!Target_Six_Dead){
 			if(!Target_Six_Drop && InPosition6)SwitchInvader(batch, Target6);
-			Target6.x = (float) ((Math.cos(alpha6 * 0.017453292f) * Distance_Offset) + position.x);
-			Target6.y = (float) ((Math.sin(alpha6 * 0.017453292f) * Distance_Offset) + position.y);
+			Target6.x = (float) ((Math.cos(alpha6 * MathUtils.degreesToRadians) * Distance_Offset) + position.x);
+			Target6.y = (float) ((Math.sin(alpha6 * MathUtils.degreesToRadians) * Distance_Offset) + position.y);
 			if(Start_Rotation)alpha6 += Rotation_Speed;
 		}
 		if(Target_Six_Dead && !Target_Six_Drop){
@@ -541,8 +541,8 @@ public class InvaderBlocks {
 		}
 		if(!Target_Severn_Dead){
 			if(!Target_Severn_Drop && InPosition7)SwitchInvader(batch, Target7);
-			Target7.x = (float) ((Math.cos(alpha7 * 0.017453292f) * Distance_Offset) + position.x);
-			Target7.y = (float) ((Math.sin(alpha7 * 0.017453292f) * Distance_Offset) + position.y);
+			Target7.x = (float) ((Math.cos(alpha7 * MathUtils.degreesToRadians) * Distance_Offset) + position.x);
+			Target7.y = (float) ((Math.sin(alpha7 * MathUtils.degreesToRadians) * Distance_Offset) + position.y);
 			if(Start_Rotation)alpha7 += Rotation_Speed;
 		}
 		if(Target_Severn_Dead && !Target_Severn_Drop){
@@ -581,8 +581,8 @@ public class InvaderBlocks {
 		}
 		if(!Target_Eight_Dead){
 			if(!Target_Eight_Drop && InPosition8)SwitchInvader(batch, Target8);
-			Target8.x = (float) ((Math.cos(alpha8 * 0.017453292f) * Distance_Offset) + position.x);
-			Target8.y = (float) ((Math.sin(alpha8 * 0.017453292f) * Distance_Offset) + position.y);
+			Target8.x = (float) ((Math.cos(alpha8 * MathUtils.degreesToRadians) * Distance_Offset) + position.x);
+			Target8.y = (float) ((Math.sin(alpha8 * MathUtils.degreesToRadians) * Distance_Offset) + position.y);
 			if(Start_Rotation)alpha8 += Rotation_Speed;
 		}
 		if(Target_Eight_Dead && !Target_Eight_Drop){

@@ -2,6 +2,7 @@ package com.jalvofen.blastit3;
 
 import com.badlogic.gdx.graphics.g2d.ParticleEffect;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.math.MathUtils;
 import com.badlogic.gdx.math.Vector2;
 
 /**
@@ -258,10 +259,10 @@ private void ComingFromLeft(){
 				SwitchInvader(batch, Target1);
 			}
 
-			// 0.0174532925 is pi/180, turning alpha from degrees to radians. alpha2 starts 180
-			// away from alpha, so the two blocks stay on opposite sides of the pivot.
-			Target1.x = (float)  (Math.cos(alpha*0.0174532925f) * distance) + position.x;//makes the offset of each block from pivot point constantly change
-			Target1.y = (float)  (Math.sin(alpha*0.0174532925f) * distance) + position.y;//co ordinates and rotates each balock around pivot
+			// alpha is in degrees. alpha2 starts 180 away from alpha, so the two blocks stay on
+			// opposite sides of the pivot.
+			Target1.x = (float)  (Math.cos(alpha*MathUtils.degreesToRadians) * distance) + position.x;//makes the offset of each block from pivot point constantly change
+			Target1.y = (float)  (Math.sin(alpha*MathUtils.degreesToRadians) * distance) + position.y;//co ordinates and rotates each balock around pivot
 			if(Start_Rotation == true){
 				alpha +=Rotation_Speed;           //rotation of whole barcial stays the smae but offset of each changes
 			}
@@ -323,8 +324,8 @@ private void ComingFromLeft(){
 				SwitchInvader(batch, Target2);
 			}
 
-			Target2.x = (float)  (Math.cos(alpha2*0.0174532925f) * distance) + position.x;//makes the offset of each block from pivot point constantly change
-			Target2.y = (float)  (Math.sin(alpha2*0.0174532925f) * distance) + position.y;//co ordinates and rotates each balock around pivot
+			Target2.x = (float)  (Math.cos(alpha2*MathUtils.degreesToRadians) * distance) + position.x;//makes the offset of each block from pivot point constantly change
+			Target2.y = (float)  (Math.sin(alpha2*MathUtils.degreesToRadians) * distance) + position.y;//co ordinates and rotates each balock around pivot
 			if(Start_Rotation == true){
 				alpha2 +=Rotation_Speed;           //rotation of whole barcial stays the smae but offset of each changes
 			}
