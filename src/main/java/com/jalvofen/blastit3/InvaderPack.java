@@ -771,7 +771,7 @@ public class InvaderPack
 		float deltaX = position.x - ShipX;
 		float deltaY = position.y - ShipY;
 		
-		return	MathUtils.atan2(deltaY, deltaX)* 180 / 3.1415927f;
+		return	MathUtils.atan2(deltaY, deltaX)* 180 / MathUtils.PI;
 		
 	}
 	
@@ -783,7 +783,7 @@ public class InvaderPack
 		float deltaX = position.x - x;
 		float deltaY = position.y - y;
 		
-		angleInDegrees = MathUtils.atan2(deltaY, deltaX)* 180 / 3.1415927f;
+		angleInDegrees = MathUtils.atan2(deltaY, deltaX)* 180 / MathUtils.PI;
 		
 		angle = Math.toRadians(angleInDegrees);
 		
@@ -946,7 +946,7 @@ public class InvaderPack
 		 deltaX = x - position.x;
 		 deltaY = y - position.y;
 		
-		return	MathUtils.atan2(deltaY, deltaX)* 180 / 3.1415927f;
+		return	MathUtils.atan2(deltaY, deltaX)* 180 / MathUtils.PI;
 	}
 	
     private void UpDateToMoveAroundLeft()
